@@ -1,0 +1,26 @@
+package net.mcreator.easyautoeat.network;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class EasyAutoEatModVariables {
+	public static class MapVariables extends SavedData {
+		// one set of settings per world, made on first use
+		private static final Map<LevelAccessor, MapVariables> worlds = new WeakHashMap<>();
+
+		public boolean Enabled;
+		public boolean RottenFlesh;
+		public double MinFoodVal;
+
+		public static MapVariables get(LevelAccessor world) {
+			return worlds.computeIfAbsent(world, w -> new MapVariables());
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.setDirty();
+		}
+	}
+}

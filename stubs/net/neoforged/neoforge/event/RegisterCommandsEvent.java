@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's RegisterCommandsEvent.
+package net.neoforged.neoforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCommandsEvent extends Event {
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
+		return dispatcher;
+	}
+}
