@@ -2,4 +2,9 @@
 package net.minecraft.world.level;
 
 public class Level implements LevelAccessor {
+	public boolean clientSide;
+
+	public boolean isClientSide() {
+		return clientSide;
+	}
 }

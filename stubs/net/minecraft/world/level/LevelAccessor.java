@@ -2,7 +2,4 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	default boolean isClientSide() {
-		return false;
-	}
 }

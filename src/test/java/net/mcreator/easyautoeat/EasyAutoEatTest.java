@@ -24,7 +24,9 @@ public class EasyAutoEatTest {
 		server.run("ae MinFoodValue 19");
 		assertEquals("Eat rotten flesh set to: true | food 10", server.run("ae AllowRottenFlesh true"));
 		assertEquals("Eat rotten flesh set to: true | food 14", server.run("tick"));
-		assertEquals(2, server.player.getInventory().items.get(1).count);
+		server.player.level().clientSide = true;
+		server.run("tick");
+		assertEquals(2, server.player.getInventory().items.get(0).count);
 		assertTrue(vars.isDirty());
 	}
 

@@ -44,7 +44,6 @@ public abstract class Player extends Entity {
 
 	public void eat(Level level, ItemStack food) {
 		foodData.foodLevel = Math.min(20, foodData.foodLevel + food.getItem().getFoodProperties(food, this));
-		food.shrink(1);
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

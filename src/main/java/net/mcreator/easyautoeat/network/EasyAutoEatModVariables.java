@@ -1,6 +1,5 @@
 package net.mcreator.easyautoeat.network;
 
-import java.util.Map;
 import java.util.WeakHashMap;
 
 import net.minecraft.world.level.LevelAccessor;
@@ -8,8 +7,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class EasyAutoEatModVariables {
 	public static class MapVariables extends SavedData {
-		// one set of settings per world, made on first use
-		private static final Map<LevelAccessor, MapVariables> worlds = new WeakHashMap<>();
+		private static final WeakHashMap<LevelAccessor, MapVariables> worlds = new WeakHashMap<>();
 
 		public boolean Enabled;
 		public boolean RottenFlesh;

@@ -26,7 +26,7 @@ public class AutoEatProcedure {
 	}
 
 	private static void execute(Entity entity) {
-		if (!(entity instanceof Player player))
+		if (!(entity instanceof Player player) || player.level().isClientSide())
 			return;
 
 		Level world = player.level();
