@@ -2,7 +2,6 @@ package net.mcreator.easyautoeat.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -24,7 +23,7 @@ public class EasyAutoEatCommand {
 		// Registers /ae with three subcommands. Each literal is passed on as the subcommand name
 		// and must match the strings CommandHandlerProcedure compares. Brigadier rejects an MFV
 		// outside 0 to 19 before executeCommand runs.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("ae")
+		event.getDispatcher().register(Commands.literal("ae")
 		.then(Commands.literal("set")
 				.then(Commands.argument("Enabled", BoolArgumentType.bool()).executes(ctx ->
 						executeCommand(ctx, "set"))))
