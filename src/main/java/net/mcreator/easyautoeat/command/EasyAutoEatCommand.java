@@ -45,16 +45,13 @@ public class EasyAutoEatCommand {
 		cmdparams.put("0", subcommand);
 		switch(subcommand) {
 			case "set":
-				boolean enabled = BoolArgumentType.getBool(ctx, "Enabled");
-				cmdparams.put("1", enabled);
+				cmdparams.put("1", BoolArgumentType.getBool(ctx, "Enabled"));
 				break;
 			case "AllowRottenFlesh":
-				boolean arf = BoolArgumentType.getBool(ctx, "ARF");
-				cmdparams.put("1", arf);
+				cmdparams.put("1", BoolArgumentType.getBool(ctx, "ARF"));
 				break;
 			case "MinFoodValue":
-				double mfv = DoubleArgumentType.getDouble(ctx, "MFV");
-				cmdparams.put("1", mfv);
+				cmdparams.put("1", DoubleArgumentType.getDouble(ctx, "MFV"));
 				break;
 		}
 
